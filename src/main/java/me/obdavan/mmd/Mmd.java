@@ -1,0 +1,7 @@
+package me.obdavan.mmd;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mmd")
+public class Mmd {
+}

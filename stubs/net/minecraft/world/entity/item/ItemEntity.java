@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    public final ItemStack stack;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this.level = level;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.stack = stack;
+    }
+
+    @Override
+    public String toString() {
+        return stack.item() + " at " + x + ", " + y + ", " + z;
+    }
+}
