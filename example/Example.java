@@ -1,10 +1,8 @@
-// Plays Forge's part on the client: loads mod mmd and posts each named entity's death to ModClientEvents.
+// Plays Forge's part: loads mod mmd and posts each named entity's death to ModClientEvents.
 import java.lang.reflect.Method;
-import java.util.List;
 import me.obdavan.mmd.Mmd;
 import me.obdavan.mmd.events.ModClientEvents;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,9 +12,8 @@ public class Example {
         String toml = new String(ClassLoader.getSystemResourceAsStream("META-INF/mods.toml").readAllBytes());
         String modId = toml.replaceAll("(?s).*modId\\s*=\\s*\"([^\"]*)\".*", "$1");
         Mod.EventBusSubscriber subscriber = ModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
-        if (!modId.equals(Mmd.class.getAnnotation(Mod.class).value()) || !modId.equals(subscriber.modid())
-                || !List.of(subscriber.value()).contains(Dist.CLIENT)) {
-            throw new IllegalStateException("mod " + modId + " does not load on the client");
+        if (!modId.equals(Mmd.class.getAnnotation(Mod.class).value()) || !modId.equals(subscriber.modid())) {
+            throw new IllegalStateException(modId + " does not load");
         }
         new Mmd();
         for (String name : args) {

@@ -15,7 +15,7 @@ public @interface Mod {
 
         Bus bus();
 
-        Dist[] value();
+        Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
 
         enum Bus { FORGE }
     }

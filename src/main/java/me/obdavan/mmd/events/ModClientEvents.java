@@ -16,16 +16,15 @@ import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge bus, not the mod bus, because LivingDropsEvent is posted on the Forge
- * bus. The value limits this class to the client distribution.
+ * bus. It loads on both distributions.
  */
-@Mod.EventBusSubscriber(modid = "mmd", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "mmd", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
     @SubscribeEvent
     public static void onEntityDeath(LivingDropsEvent event) {

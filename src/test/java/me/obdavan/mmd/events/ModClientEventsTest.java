@@ -1,9 +1,9 @@
 package me.obdavan.mmd.events;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.Bee;
 import net.minecraft.world.entity.animal.Fox;
@@ -19,16 +19,12 @@ import net.minecraft.world.entity.monster.Silverfish;
 import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.fml.common.Mod;
 import org.junit.Test;
 
 public class ModClientEventsTest {
-    private static LivingDropsEvent die(Entity entity) {
-        LivingDropsEvent event = new LivingDropsEvent(entity);
-        ModClientEvents.onEntityDeath(event);
-        return event;
-    }
-
     @Test
     public void eachListedMobDropsItsItemWhereItDies() {
         Object[][] table = {
@@ -44,19 +40,25 @@ public class ModClientEventsTest {
             mob.x = ++i;
             mob.y = i + 0.5;
             mob.z = -i;
-            LivingDropsEvent event = die(mob);
+            LivingDropsEvent event = new LivingDropsEvent(mob);
+            ModClientEvents.onEntityDeath(event);
             assertEquals(1, event.getDrops().size());
             ItemEntity drop = event.getDrops().iterator().next();
-            assertEquals(row[1], drop.stack.item());
-            assertSame(mob.level, drop.level);
-            assertEquals(mob.x, drop.x, 0);
-            assertEquals(mob.y, drop.y, 0);
-            assertEquals(mob.z, drop.z, 0);
+            assertEquals(List.of(row[1], mob.level, mob.x, mob.y, mob.z),
+                    List.of(drop.stack.item(), drop.level, drop.x, drop.y, drop.z));
         }
     }
 
     @Test
     public void otherEntityGetsNoDrop() {
-        assertTrue(die(new Entity()).getDrops().isEmpty());
+        LivingDropsEvent event = new LivingDropsEvent(new Entity());
+        ModClientEvents.onEntityDeath(event);
+        assertTrue(event.getDrops().isEmpty());
+    }
+
+    @Test
+    public void registersOnDedicatedServer() {
+        Mod.EventBusSubscriber subscriber = ModClientEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
+        assertTrue(List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER));
     }
 }
